@@ -108,11 +108,11 @@ public final class AppUtils {
             timestamp = d.getTime();
         } catch (Exception e) {
             try {
-                JsonDateToDate(date);
+                timestamp = JsonDateToDate(date);
             } catch (Exception e1) {
             }
-            // On any parse failure the current time is returned instead of 0.
-            return new Date().getTime();
+            // When neither form parses, the current time is returned instead of 0.
+            return timestamp != 0 ? timestamp : new Date().getTime();
         }
 
         // The text built here is only logged; the caller gets the parsed timestamp.

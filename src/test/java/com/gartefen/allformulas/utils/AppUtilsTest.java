@@ -45,8 +45,10 @@ public class AppUtilsTest {
         long expected = new GregorianCalendar(2025, 11, 31, 23, 59, 58).getTimeInMillis();
         assertEquals(expected, AppUtils.convertToLocalTime("12/31/2025 23:59:58"));
 
+        assertEquals(1765497600000L, AppUtils.convertToLocalTime("/Date(1765497600000+0530)/"));
+
         long before = System.currentTimeMillis();
-        long now = AppUtils.convertToLocalTime("/Date(1765497600000+0530)/");
+        long now = AppUtils.convertToLocalTime("not a date");
         assertTrue(now >= before && now <= System.currentTimeMillis());
     }
 
