@@ -19,34 +19,34 @@ public final class zza implements Parcelable.Creator {
         String field2 = null;
         // Reads only up to objectEnd, leaving any following parcel data alone.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The field id is the low 16 bits of each header int.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 4:
                     // Field 4 is the only long; all other fields here are strings.
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 7:
-                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 8:
-                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 8 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

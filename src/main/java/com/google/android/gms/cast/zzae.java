@@ -24,46 +24,46 @@ public final class zzae implements Parcelable.Creator {
         String field2 = null;
         // Loops until objectEnd so only this object's bytes are consumed.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of each header give the field id.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 5:
                     // Nested objects are read with their own CREATOR, so their layout is defined
                     // by those classes.
-                    mediaMetadata = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, readInt, MediaMetadata.CREATOR);
+                    mediaMetadata = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, header, MediaMetadata.CREATOR);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 7:
-                    mediaTracks = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt, MediaTrack.CREATOR);
+                    mediaTracks = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header, MediaTrack.CREATOR);
                     break;
                 case 8:
-                    textTrackStyle = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, readInt, TextTrackStyle.CREATOR);
+                    textTrackStyle = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, header, TextTrackStyle.CREATOR);
                     break;
                 case 9:
-                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 10:
                     // Lists 7, 10 and 11 each use the CREATOR of their element type; swapping them
                     // would misread elements.
-                    adBreaks = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt, AdBreakInfo.CREATOR);
+                    adBreaks = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header, AdBreakInfo.CREATOR);
                     break;
                 case 11:
-                    adBreakClips = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt, AdBreakClipInfo.CREATOR);
+                    adBreakClips = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header, AdBreakClipInfo.CREATOR);
                     break;
                 default:
                     // Ids outside 2 to 11 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

@@ -20,21 +20,21 @@ public final class zzaf implements Parcelable.Creator {
         Bundle bundle = null;
         // Stops at objectEnd so data after this object is not consumed.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Field id is taken from the low 16 bits of the header.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    images = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt, WebImage.CREATOR);
+                    images = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header, WebImage.CREATOR);
                     break;
                 case 3:
-                    bundle = com.google.android.gms.common.internal.safeparcel.zzb.zzs(parcel, readInt);
+                    bundle = com.google.android.gms.common.internal.safeparcel.zzb.zzs(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 default:
                     // Ids other than 2 to 4 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

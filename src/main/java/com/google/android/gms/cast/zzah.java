@@ -20,38 +20,38 @@ public final class zzah implements Parcelable.Creator {
         boolean field4 = false;
         // Only bytes up to objectEnd belong to this object.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Low 16 bits of each header are the field id, so fields may appear in any order.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    mediaInfo = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, readInt, MediaInfo.CREATOR);
+                    mediaInfo = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, header, MediaInfo.CREATOR);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 4:
                     // Field 4 is the only boolean and defaults to false when absent.
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, header);
                     break;
                 case 7:
-                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, readInt);
+                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzn(parcel, header);
                     break;
                 case 8:
                     // Field 8 is a long array and stays null if not written.
-                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzx(parcel, readInt);
+                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzx(parcel, header);
                     break;
                 case 9:
-                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 9 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

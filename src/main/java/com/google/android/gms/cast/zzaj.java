@@ -20,38 +20,38 @@ public final class zzaj implements Parcelable.Creator {
         int field3 = 0;
         // Reading is bounded by objectEnd to leave later data untouched.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header select which field follows.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 7:
-                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field7 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 8:
                     // Field 8 is read as an int although its neighbours are strings; the reader
                     // type must match what was written.
-                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field8 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 9:
-                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field9 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 9 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

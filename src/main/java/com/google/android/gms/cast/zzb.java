@@ -17,27 +17,27 @@ public final class zzb implements Parcelable.Creator {
         long field2 = 0;
         // Stops at objectEnd so only this object's fields are read.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Field id comes from the low 16 bits of each header.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzaa(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzaa(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 6 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

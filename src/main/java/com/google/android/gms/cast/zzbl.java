@@ -15,21 +15,21 @@ public final class zzbl implements Parcelable.Creator {
         int field2 = 0;
         // Reads until objectEnd, leaving later parcel data alone.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header are the field id.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 default:
                     // Other ids reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

@@ -17,27 +17,27 @@ public final class zzc implements Parcelable.Creator {
         String field4 = null;
         // The loop ends at objectEnd so only this object is consumed.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // Low 16 bits of each header give the field id, allowing any field order.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 case 4:
-                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field4 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzi(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 6 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

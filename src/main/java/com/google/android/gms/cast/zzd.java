@@ -23,31 +23,31 @@ public final class zzd implements Parcelable.Creator {
         String field2 = null;
         // Bounded by objectEnd so data after this object is left unread.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The field id is the low 16 bits of the header int.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 3:
-                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field3 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 4:
-                    images = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, readInt, WebImage.CREATOR);
+                    images = com.google.android.gms.common.internal.safeparcel.zzb.zzc(parcel, header, WebImage.CREATOR);
                     break;
                 case 5:
-                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzac(parcel, readInt);
+                    field5 = com.google.android.gms.common.internal.safeparcel.zzb.zzac(parcel, header);
                     break;
                 case 6:
-                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field6 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 7:
                     // The Uri is read through Uri.CREATOR and stays null if field 7 is absent.
-                    uri = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, readInt, Uri.CREATOR);
+                    uri = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, header, Uri.CREATOR);
                     break;
                 default:
                     // Ids outside 2 to 7 reach this branch and assign nothing.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

@@ -16,21 +16,21 @@ public final class zzm implements Parcelable.Creator {
         int field2 = 0;
         // Reading stops at objectEnd so data after this object is left for the caller.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of each header select the field id.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    field1 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field1 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzg(parcel, header);
                     break;
                 case 3:
-                    bundle = com.google.android.gms.common.internal.safeparcel.zzb.zzs(parcel, readInt);
+                    bundle = com.google.android.gms.common.internal.safeparcel.zzb.zzs(parcel, header);
                     break;
                 default:
                     // Unknown field ids take this branch so newer writers stay readable.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }

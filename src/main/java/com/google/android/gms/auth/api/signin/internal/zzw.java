@@ -16,18 +16,18 @@ public final class zzw implements Parcelable.Creator {
         GoogleSignInOptions googleSignInOptions = null;
         // The loop is bounded by objectEnd, so later parcel data is untouched.
         while (parcel.dataPosition() < objectEnd) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, readInt);
+                    field2 = com.google.android.gms.common.internal.safeparcel.zzb.zzq(parcel, header);
                     break;
                 case 5:
-                    googleSignInOptions = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, readInt, GoogleSignInOptions.CREATOR);
+                    googleSignInOptions = com.google.android.gms.common.internal.safeparcel.zzb.zza(parcel, header, GoogleSignInOptions.CREATOR);
                     break;
                 default:
                     // Unrecognised ids fall through here and are not assigned.
-                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, readInt);
+                    com.google.android.gms.common.internal.safeparcel.zzb.zzb(parcel, header);
                     break;
             }
         }
