@@ -55,8 +55,7 @@ public final class AppUtils {
             // Example: "/Date(123+0530)/" has "(" at 5 and ")" at 14, so end is 9 and the text
             // read is "123".
             int endIndex = dateString.indexOf(")") - 5;
-            String ff = dateString.substring(startIndex + 1, endIndex);
-            result = Long.valueOf(ff);
+            result = Long.valueOf(dateString.substring(startIndex + 1, endIndex));
         } catch (Exception e) {
             Log.d("JsonDateToDate", "error " + e);
         }
